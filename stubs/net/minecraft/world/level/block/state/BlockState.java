@@ -24,11 +24,11 @@ public class BlockState {
 	}
 
 	/** getValue */
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
+		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getPossibleValues().get(property.getPossibleValues().indexOf(value));
+		return (T) values.get(property);
 	}
 
 	/** setValue: the one state of the definition that differs in this value alone. */

@@ -17,10 +17,8 @@ public class StateDefinition<O, S> {
 
 	private final List<S> states = new ArrayList<>();
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-	private final List<Property<?>> properties;
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -47,10 +45,6 @@ public class StateDefinition<O, S> {
 
 	public List<S> getPossibleStates() {
 		return List.copyOf(states);
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/** The one state with exactly these values. */

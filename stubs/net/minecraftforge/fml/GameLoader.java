@@ -151,22 +151,14 @@ public final class GameLoader {
 
 	/** Reads the annotations of every class file beside mods.toml, loading none of the classes. */
 	private static List<ScannedClass> scan(URL modsToml) {
-		try {
-			Path root;
-			FileSystem jar = null;
-			if (modsToml.getProtocol().equals("jar")) {
-				jar = FileSystems.newFileSystem(Path.of(modsToml.toString().substring(9, modsToml.toString().indexOf("!/"))));
-				root = jar.getPath("/");
-			} else {
-				root = Path.of(modsToml.toURI()).getParent().getParent();
-			}
+		boolean inJar = modsToml.getProtocol().equals("jar");
+		try (FileSystem jar = inJar ? FileSystems.newFileSystem(Path.of(modsToml.toString().substring(9, modsToml.toString().indexOf("!/")))) : null) {
+			Path root = inJar ? jar.getPath("/") : Path.of(modsToml.toURI()).getParent().getParent();
 			List<ScannedClass> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
 					classes.add(read(Files.readAllBytes(file)));
 			}
-			if (jar != null)
-				jar.close();
 			return classes;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

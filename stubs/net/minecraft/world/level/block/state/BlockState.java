@@ -37,7 +37,7 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return definition.withValues(Map.copyOf(changed));
+		return definition.withValues(changed);
 	}
 
 	/** rotate: asks the block. */

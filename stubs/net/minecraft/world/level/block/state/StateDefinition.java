@@ -32,9 +32,10 @@ public class StateDefinition<O, S> {
 			combinations = next;
 		}
 		for (Map<Property<?>, Comparable<?>> values : combinations) {
-			S state = factory.create(owner, Map.copyOf(values), this);
+			Map<Property<?>, Comparable<?>> fixed = Map.copyOf(values);
+			S state = factory.create(owner, fixed, this);
 			states.add(state);
-			byValues.put(Map.copyOf(values), state);
+			byValues.put(fixed, state);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class FabbiePlushBlock extends Block {
                         .m_280658_(NoteBlockInstrument.FLUTE)
         );
         // Facing defaults to NORTH until placement or rotation changes it.
-        this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         // makeShapes reads FACING from each state it maps. A state built without FACING would fail
         // at that read, so FACING must be added in m_7926_.
         this.shapes = this.makeShapes();
@@ -259,13 +259,13 @@ public class FabbiePlushBlock extends Block {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation only changes FACING. The outline follows because the shape map is keyed by the
         // resulting state.
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // The mirror is converted using the current facing and applied through m_60717_. No
         // separate mirrored shapes are needed.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

@@ -42,7 +42,7 @@ public class OupyPlushBlock extends Block {
 				.m_280658_(NoteBlockInstrument.BASS));
 		// Sets NORTH as the default facing. It has to follow super(...), because it reads the
 		// state definition built there.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -52,7 +52,7 @@ public class OupyPlushBlock extends Block {
 			// Each facing is the NORTH boxes turned a quarter turn. The NORTH box (6, 1,
 			// 5.25)-(10, 4, 7.25) becomes (8.75, 1, 6)-(10.75, 4, 10) for EAST, using x = 16 - z
 			// and z = x. An edit to one facing must be repeated in the other three.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// Some boxes start at y = -0.25, a little below the block's base.
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 6, 5, 11, 12, 11), new VoxelShape[] {m_49796_(6, 0, 6, 10, 6, 10), m_49796_(6, 1, 5.25, 10, 4, 7.25), m_49796_(5, -0.25, 6, 6.25, 5.75, 7.5), m_49796_(6, 0, 3, 7.75, 1, 7), m_49796_(8.25, 0, 3, 10, 1, 7),
 						m_49796_(7.25, 8, 2.5, 8.75, 9.5, 7.5), m_49796_(7.25, 0, 10, 8.75, 1.5, 11), m_49796_(9.75, -0.25, 6, 11, 5.75, 7.5)});

@@ -42,7 +42,7 @@ public class PlushlingPlushGBlock extends Block {
 				.m_280658_(NoteBlockInstrument.FLUTE));
 		// NORTH is the default facing. This must come after super(...), which builds the state
 		// definition read here.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -51,7 +51,7 @@ public class PlushlingPlushGBlock extends Block {
 
 			// The default branch covers every facing other than NORTH, EAST and WEST, so shape is
 			// always assigned.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(5.14, 0.10984, 4.43955, 10.86, 7.25984, 10.15955),
 						new VoxelShape[] {m_49796_(2.03, 6.75984, 7.29955, 4.89, 8.18984, 8.01455), m_49796_(11.11, 6.75984, 7.29955, 13.97, 8.18984, 8.01455), m_49796_(2.1725, 2.03984, 5.86955, 6.82, 3.46984, 7.29955),
 								m_49796_(5.14, 0.10984, 3.72455, 6.57, 1.53984, 4.43955), m_49796_(9.43, 0.10984, 3.72455, 10.86, 1.53984, 4.43955), m_49796_(6.9275, 4.04234, 3.72455, 9.0725, 5.47234, 5.15455),

@@ -31,7 +31,7 @@ public class RosePlushBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Relies on FACING being added in m_7926_ below. The default state faces NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Built once, after the default state is set, so m_5940_ only does a map lookup.
 		shapes = this.makeShapes();
 	}
@@ -112,7 +112,7 @@ public class RosePlushBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class SpammyPlushBlock extends Block {
 	public SpammyPlushBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10)
 				.m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BELL));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Must come after the default-state call. m_5940_ then only reads the map.
 		shapes = this.makeShapes();
 	}
@@ -89,7 +89,7 @@ public class SpammyPlushBlock extends Block {
 		BlockState state = super.m_5573_(context);
 		if (state == null)
 			return null;
-		return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -50,7 +49,7 @@ public class FloweryAliveEntity extends Wolf {
 	 * holds.
 	 */
 	public FloweryAliveEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FloweryAliveEntity>) AlsNonsenseModEntities.FLOWERY_ALIVE.get(), world);
+		this(AlsNonsenseModEntities.FLOWERY_ALIVE.get(), world);
 	}
 
 	public FloweryAliveEntity(EntityType<FloweryAliveEntity> type, Level world) {
@@ -92,7 +91,7 @@ public class FloweryAliveEntity extends Wolf {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AlsNonsenseModBlocks.FLOWERY.get()));
+		this.m_19983_(new ItemStack(AlsNonsenseModBlocks.FLOWERY.get()));
 	}
 
 	@Override
@@ -148,11 +147,11 @@ public class FloweryAliveEntity extends Wolf {
 	}
 
 	/**
-	 * The cast holds only while FLOWERY_ALIVE builds FloweryAliveEntity. Offspring get this
+	 * The child is a new FLOWERY_ALIVE. Offspring get this
 	 * parent's m_21805_ and m_7105_(true) only when m_21824_ holds for it.
 	 */
 	public Wolf m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		FloweryAliveEntity retval = (FloweryAliveEntity) ((EntityType) AlsNonsenseModEntities.FLOWERY_ALIVE.get()).m_20615_(serverWorld);
+		FloweryAliveEntity retval = AlsNonsenseModEntities.FLOWERY_ALIVE.get().m_20615_(serverWorld);
 		if (this.m_21824_()) {
 			retval.m_21816_(this.m_21805_());
 			retval.m_7105_(true);

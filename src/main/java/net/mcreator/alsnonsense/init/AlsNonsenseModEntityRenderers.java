@@ -1,7 +1,6 @@
 package net.mcreator.alsnonsense.init;
 
 import net.mcreator.alsnonsense.client.renderer.FloweryAliveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ public class AlsNonsenseModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the registered type to the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) AlsNonsenseModEntities.FLOWERY_ALIVE.get(), FloweryAliveRenderer::new);
+		event.registerEntityRenderer(AlsNonsenseModEntities.FLOWERY_ALIVE.get(), FloweryAliveRenderer::new);
 	}
 
 }

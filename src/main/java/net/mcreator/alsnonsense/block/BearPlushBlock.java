@@ -75,19 +75,16 @@ public class BearPlushBlock extends Block {
                     VoxelShape shape9 = m_49796_(5, 0, 7.25, 6, 1.5, 8.75);
                     shape = Shapes.m_83124_(shape0, shape2, shape3, shape4, shape5, shape6, shape7, shape8, shape9);
                 }
-                // Variable names here do not match NORTH. shape9 holds NORTH's shape5, and shape5
-                // to shape8 hold NORTH's shape6 to shape9. The default case is reordered too. The
-                // union does not depend on order, so only the coordinates must correspond.
                 case WEST -> {
                     VoxelShape shape0 = m_49796_(5, 6, 5, 11, 12, 11);
                     VoxelShape shape2 = m_49796_(6, 0, 6, 10, 6, 10);
                     VoxelShape shape3 = m_49796_(5.25, 1, 6, 7.25, 4, 10);
                     VoxelShape shape4 = m_49796_(6, -0.25, 9.75, 7.5, 5.75, 11);
-                    VoxelShape shape5 = m_49796_(3, 0, 8.25, 7, 1, 10);
-                    VoxelShape shape6 = m_49796_(3, 0, 6, 7, 1, 7.75);
-                    VoxelShape shape7 = m_49796_(2.5, 8, 7.25, 7.5, 9.5, 8.75);
-                    VoxelShape shape8 = m_49796_(10, 0, 7.25, 11, 1.5, 8.75);
-                    VoxelShape shape9 = m_49796_(6, -0.25, 5, 7.5, 5.75, 6.25);
+                    VoxelShape shape6 = m_49796_(3, 0, 8.25, 7, 1, 10);
+                    VoxelShape shape7 = m_49796_(3, 0, 6, 7, 1, 7.75);
+                    VoxelShape shape8 = m_49796_(2.5, 8, 7.25, 7.5, 9.5, 8.75);
+                    VoxelShape shape9 = m_49796_(10, 0, 7.25, 11, 1.5, 8.75);
+                    VoxelShape shape5 = m_49796_(6, -0.25, 5, 7.5, 5.75, 6.25);
                     shape = Shapes.m_83124_(shape0, shape2, shape3, shape4, shape5, shape6, shape7, shape8, shape9);
                 }
                 // Any FACING value not named above lands here, SOUTH included.
@@ -96,11 +93,11 @@ public class BearPlushBlock extends Block {
                     VoxelShape shape2 = m_49796_(6, 0, 6, 10, 6, 10);
                     VoxelShape shape3 = m_49796_(6, 1, 8.75, 10, 4, 10.75);
                     VoxelShape shape4 = m_49796_(9.75, -0.25, 8.5, 11, 5.75, 10);
-                    VoxelShape shape5 = m_49796_(8.25, 0, 9, 10, 1, 13);
-                    VoxelShape shape6 = m_49796_(6, 0, 9, 7.75, 1, 13);
-                    VoxelShape shape7 = m_49796_(7.25, 8, 8.5, 8.75, 9.5, 13.5);
-                    VoxelShape shape8 = m_49796_(7.25, 0, 5, 8.75, 1.5, 6);
-                    VoxelShape shape9 = m_49796_(5, -0.25, 8.5, 6.25, 5.75, 10);
+                    VoxelShape shape6 = m_49796_(8.25, 0, 9, 10, 1, 13);
+                    VoxelShape shape7 = m_49796_(6, 0, 9, 7.75, 1, 13);
+                    VoxelShape shape8 = m_49796_(7.25, 8, 8.5, 8.75, 9.5, 13.5);
+                    VoxelShape shape9 = m_49796_(7.25, 0, 5, 8.75, 1.5, 6);
+                    VoxelShape shape5 = m_49796_(5, -0.25, 8.5, 6.25, 5.75, 10);
                     shape = Shapes.m_83124_(shape0, shape2, shape3, shape4, shape5, shape6, shape7, shape8, shape9);
                 }
             }
